@@ -2,6 +2,7 @@ package id.sch.smkmultidimensi.app;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -19,12 +20,11 @@ public class LauncherActivity extends h_2 {
 
 		// Lock to user portrait above API 26, otherwise leave orientation unspecified
 		if (Build.VERSION.SDK_INT > 26) {
-			// 12 is ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT; API 26 itself takes the else
+			// API 26 itself takes the else
 			// branch.
-			setRequestedOrientation(12);
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		} else {
-			// -1 is SCREEN_ORIENTATION_UNSPECIFIED.
-			setRequestedOrientation(-1);
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 		}
 	}
 
